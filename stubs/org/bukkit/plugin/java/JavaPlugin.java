@@ -13,11 +13,10 @@ public abstract class JavaPlugin {
 	private HashMap<String, Command> commands = new HashMap<>();
 	public abstract void onEnable();
 	public File getDataFolder() { return new File("plugins", getClass().getSimpleName()); }
-	public Command getCommand(String name) { return commands.computeIfAbsent(name.toLowerCase(), key -> new Command()); }
+	public Command getCommand(String name) { return commands.computeIfAbsent(name, key -> new Command()); }
 	public void saveResource(String name, boolean replace) {
 		File file = new File(getDataFolder(), name);
-		if (file.exists() && !replace) return;
-		file.delete();
+		if (file.exists()) return;
 		file.getParentFile().mkdirs();
 		try (InputStream in = getClass().getResourceAsStream("/" + name)) {
 			Files.copy(in, file.toPath());

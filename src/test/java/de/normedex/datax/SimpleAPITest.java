@@ -28,8 +28,10 @@ public class SimpleAPITest {
 		UUID id = UUID.randomUUID();
 		Bukkit.players.put(id, () -> "Steve");
 		plugin.getPlayerAPI().getPluginPlayer(id).updateLanguage(new Language("de", null));
+		plugin.getFileManager().getSystemConfig().put("EnabledLanguages", "false");
+		String text = plugin.getPlayerAPI().getPluginPlayer(id).getLanguageConfig().getString("Language");
 		plugin.getPlayerAPI().savePlayer(id);
-		assertEquals("Steve de", plugin.getPlayerAPI().getPluginPlayer(id).getName() + " " + plugin.getPlayerDataAPI().getSettingData(id + "", "LANG"));
+		assertEquals("Steve English de", plugin.getPlayerAPI().getPluginPlayer(id).getName() + " " + text + " " + plugin.getPlayerDataAPI().getSettingData(id + "", "LANG"));
 	}
 
 }

@@ -56,11 +56,9 @@ public class PlayerAPI {
 		if (players.containsKey(UUID)) {
 
 			SimplePlayer pl = players.get(UUID);
-			Language lang = pl.getLanguage();
+			Language lang = pl.getChosenLanguage();
 
-			// Stores whatever getLanguage returns, which is the fallback language while languages
-			// are disabled. The player is then dropped from the cache, and an uncached UUID does
-			// nothing.
+			// Stores the player's own language, not the fallback, then drops it from the cache.
 			plugin.getPlayerDataAPI().updateSettingData(UUID, "LANG", lang.getName());
 
 			players_array.remove(pl);

@@ -24,7 +24,7 @@ public class SimplePlayer {
 	 * Returns you the language config of your player
 	 */
 	public YamlConfiguration getLanguageConfig() {
-		return lang.getConfig();
+		return getLanguage().getConfig();
 	}
 	
 	/**
@@ -39,6 +39,8 @@ public class SimplePlayer {
 		}
 		return lang;
 	}
+
+	public Language getChosenLanguage() { return lang; }
    
 	/**
 	 * 
