@@ -14,7 +14,7 @@ public class PlayerAPI {
 
 	private HashMap<String, SimplePlayer> players = new HashMap<String, SimplePlayer>();
 
-	private de.normedex.datax.SimpleAPI plugin = SimpleAPI.getPlugin();
+	private SimpleAPI plugin = SimpleAPI.getPlugin();
 
 	/**
 	 * 
